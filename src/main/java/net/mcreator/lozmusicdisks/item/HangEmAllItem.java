@@ -1,0 +1,18 @@
+package net.mcreator.lozmusicdisks.item;
+
+import net.mcreator.lozmusicdisks.init.LozMusicDisksModSounds;
+import net.mcreator.lozmusicdisks.init.LozMusicDisksModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+/**
+ * Plays HANG_EM_ALL_MONO. Its N twin plays plain HANG_EM_ALL and supplies the tab icon.
+ */
+public class HangEmAllItem extends class_1813 {
+	public HangEmAllItem() {
+		super(5, LozMusicDisksModSounds.HANG_EM_ALL_MONO,
+				new class_1792.class_1793().method_7892(LozMusicDisksModTabs.TAB_LOZ_MUSIC_DISKS).method_7889(1).method_7894(class_1814.field_8903),
+				100);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.lozmusicdisks.item;
+
+import net.mcreator.lozmusicdisks.init.LozMusicDisksModSounds;
+import net.mcreator.lozmusicdisks.init.LozMusicDisksModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+/**
+ * Plays REANIMATE_MONO. It is built during item loading, after the tab exists, so the tab it reads
+ * is set.
+ */
+public class ReanimateItem extends class_1813 {
+	public ReanimateItem() {
+		super(5, LozMusicDisksModSounds.REANIMATE_MONO,
+				new class_1792.class_1793().method_7892(LozMusicDisksModTabs.TAB_LOZ_MUSIC_DISKS).method_7889(1).method_7894(class_1814.field_8903),
+				100);
+	}
+}
