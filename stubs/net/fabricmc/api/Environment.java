@@ -1,0 +1,6 @@
+// Stands in for the host (Fabric loader): marks a class as belonging to one side.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

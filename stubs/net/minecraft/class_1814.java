@@ -1,0 +1,17 @@
+// Stands in for the host (Minecraft): an item's rarity.
+package net.minecraft;
+
+public enum class_1814 {
+	field_8903("RARE");
+
+	private final String name;
+
+	class_1814(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

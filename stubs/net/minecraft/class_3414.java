@@ -1,0 +1,14 @@
+// Stands in for the host (Minecraft): a sound event, known by its identifier.
+package net.minecraft;
+
+public class class_3414 {
+	private final class_2960 id;
+
+	public class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	public class_2960 getId() {
+		return id;
+	}
+}
